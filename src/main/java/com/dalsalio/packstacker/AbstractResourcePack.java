@@ -1,0 +1,4 @@
+package com.dalsalio.packstacker;
+
+public interface AbstractResourcePack {
+}
